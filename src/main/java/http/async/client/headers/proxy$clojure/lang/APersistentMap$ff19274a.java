@@ -22,7 +22,9 @@ import java.util.function.Function;
 /**
  * Proxy over APersistentMap: each method looks up a Clojure function by its
  * method name in the mapping table and calls it with this instance first,
- * falling back to the superclass when no function is mapped.
+ * falling back to the superclass when no function is mapped, or throwing an
+ * UnsupportedOperationException named after the method where the superclass
+ * leaves it abstract.
  */
 public class APersistentMap$ff19274a
   extends APersistentMap
@@ -37,7 +39,8 @@ public class APersistentMap$ff19274a
   
   /**
    * Replaces the whole table, dropping every function mapped before. Passing null makes every
-   * method fall back to the superclass, because looking up a name in a null map yields null.
+   * method fall back as the class comment says, because looking up a name in a null map yields
+   * null.
    */
   public void __initClojureFnMappings(IPersistentMap mappings)
   {
@@ -67,13 +70,21 @@ public class APersistentMap$ff19274a
   public int count()
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "count");
-    return fn != null ? ((Number)fn.invoke(this)).intValue() : super.count();
+    if (fn != null) {
+      return ((Number)fn.invoke(this)).intValue();
+    } else {
+      throw new UnsupportedOperationException("count");
+    }
   }
   
   public ISeq seq()
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "seq");
-    return fn != null ? (ISeq)fn.invoke(this) : super.seq();
+    if (fn != null) {
+      return (ISeq)fn.invoke(this);
+    } else {
+      throw new UnsupportedOperationException("seq");
+    }
   }
   
   /**
@@ -116,7 +127,11 @@ public class APersistentMap$ff19274a
   public IPersistentCollection empty()
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "empty");
-    return fn != null ? (IPersistentCollection)fn.invoke(this) : super.empty();
+    if (fn != null) {
+      return (IPersistentCollection)fn.invoke(this);
+    } else {
+      throw new UnsupportedOperationException("empty");
+    }
   }
   
   /**
@@ -139,10 +154,14 @@ public class APersistentMap$ff19274a
   public Object valAt(Object key)
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "valAt");
-    return fn != null ? fn.invoke(this, key) : super.valAt(key);
+    if (fn != null) {
+      return fn.invoke(this, key);
+    } else {
+      throw new UnsupportedOperationException("valAt");
+    }
   }
   
-  public Object clone()
+  public Object clone() throws CloneNotSupportedException
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "clone");
     return fn != null ? fn.invoke(this) : super.clone();
@@ -151,7 +170,11 @@ public class APersistentMap$ff19274a
   public boolean containsKey(Object key)
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "containsKey");
-    return fn != null ? ((Boolean)fn.invoke(this, key)).booleanValue() : super.containsKey(key);
+    if (fn != null) {
+      return ((Boolean)fn.invoke(this, key)).booleanValue();
+    } else {
+      throw new UnsupportedOperationException("containsKey");
+    }
   }
   
   /**
@@ -160,7 +183,11 @@ public class APersistentMap$ff19274a
   public IPersistentMap without(Object key)
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "without");
-    return fn != null ? (IPersistentMap)fn.invoke(this, key) : super.without(key);
+    if (fn != null) {
+      return (IPersistentMap)fn.invoke(this, key);
+    } else {
+      throw new UnsupportedOperationException("without");
+    }
   }
   
   /**
@@ -179,7 +206,11 @@ public class APersistentMap$ff19274a
   public IMapEntry entryAt(Object key)
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "entryAt");
-    return fn != null ? (IMapEntry)fn.invoke(this, key) : super.entryAt(key);
+    if (fn != null) {
+      return (IMapEntry)fn.invoke(this, key);
+    } else {
+      throw new UnsupportedOperationException("entryAt");
+    }
   }
   
   public Object getOrDefault(Object key, Object defaultValue)
@@ -271,7 +302,11 @@ public class APersistentMap$ff19274a
   public IPersistentMap assocEx(Object key, Object val)
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "assocEx");
-    return fn != null ? (IPersistentMap)fn.invoke(this, key, val) : super.assocEx(key, val);
+    if (fn != null) {
+      return (IPersistentMap)fn.invoke(this, key, val);
+    } else {
+      throw new UnsupportedOperationException("assocEx");
+    }
   }
   
   /**
@@ -280,7 +315,11 @@ public class APersistentMap$ff19274a
   public IPersistentMap assoc(Object key, Object val)
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "assoc");
-    return fn != null ? (IPersistentMap)fn.invoke(this, key, val) : super.assoc(key, val);
+    if (fn != null) {
+      return (IPersistentMap)fn.invoke(this, key, val);
+    } else {
+      throw new UnsupportedOperationException("assoc");
+    }
   }
   
   /**
@@ -295,7 +334,11 @@ public class APersistentMap$ff19274a
   public Iterator iterator()
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "iterator");
-    return fn != null ? (Iterator)fn.invoke(this) : super.iterator();
+    if (fn != null) {
+      return (Iterator)fn.invoke(this);
+    } else {
+      throw new UnsupportedOperationException("iterator");
+    }
   }
   
   public Set entrySet()
@@ -389,7 +432,11 @@ public class APersistentMap$ff19274a
   public Object valAt(Object key, Object notFound)
   {
     IFn fn = (IFn)RT.get(this.__clojureFnMap, "valAt");
-    return fn != null ? fn.invoke(this, key, notFound) : super.valAt(key, notFound);
+    if (fn != null) {
+      return fn.invoke(this, key, notFound);
+    } else {
+      throw new UnsupportedOperationException("valAt");
+    }
   }
   
   /**

@@ -22,19 +22,20 @@ import java.util.function.Function;
 /**
  * Each overridable method looks up its own name in clojureFnMap on every call. If a Clojure fn is
  * found, it runs with this proxy as its first argument and the original arguments after it. If
- * none is found, the superclass implementation runs. Overloads that share a name share one fn, so
- * that fn must accept every arity it may be called with.
+ * none is found, the superclass implementation runs, or, where APersistentMap leaves the method
+ * abstract, an UnsupportedOperationException named after the method is thrown. Overloads that
+ * share a name share one fn, so that fn must accept every arity it may be called with.
  */
 public class APersistentMap$ff19274a
   extends APersistentMap
   implements IProxy
 {
-  // Method name -> Clojure fn overriding it; methods without an entry fall back to super.
+  // Method name -> Clojure fn overriding it; methods without an entry fall back as the class comment says.
   private volatile IPersistentMap clojureFnMap;
   
   public void __initClojureFnMappings(IPersistentMap paramIPersistentMap)
   {
-    // This replaces the whole table at once, and names left out fall back to super. Because the
+    // This replaces the whole table at once, and names left out fall back. Because the
     // field is volatile, other threads see the new table. Each method reads the field once per
     // call, so a call in progress keeps the table it started with.
     this.clojureFnMap = paramIPersistentMap;
@@ -61,7 +62,11 @@ public class APersistentMap$ff19274a
   public int count()
   {
     Object localObject = RT.get(this.clojureFnMap, "count");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.count();
+    if (localObject != null) {
+      return ((Number)((IFn)localObject).invoke(this)).intValue();
+    } else {
+      throw new UnsupportedOperationException("count");
+    }
   }
   
   public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15)
@@ -77,7 +82,11 @@ public class APersistentMap$ff19274a
   public ISeq seq()
   {
     Object localObject = RT.get(this.clojureFnMap, "seq");
-    return localObject != null ? (ISeq)((IFn)localObject).invoke(this) : super.seq();
+    if (localObject != null) {
+      return (ISeq)((IFn)localObject).invoke(this);
+    } else {
+      throw new UnsupportedOperationException("seq");
+    }
   }
   
   public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15, Object paramObject16, Object paramObject17, Object paramObject18)
@@ -198,7 +207,11 @@ public class APersistentMap$ff19274a
   public IPersistentMap assocEx(Object paramObject1, Object paramObject2)
   {
     Object localObject = RT.get(this.clojureFnMap, "assocEx");
-    return localObject != null ? (IPersistentMap)((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.assocEx(paramObject1, paramObject2);
+    if (localObject != null) {
+      return (IPersistentMap)((IFn)localObject).invoke(this, paramObject1, paramObject2);
+    } else {
+      throw new UnsupportedOperationException("assocEx");
+    }
   }
   
   /**
@@ -233,13 +246,21 @@ public class APersistentMap$ff19274a
   public Object valAt(Object paramObject)
   {
     Object localObject = RT.get(this.clojureFnMap, "valAt");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject) : super.valAt(paramObject);
+    if (localObject != null) {
+      return ((IFn)localObject).invoke(this, paramObject);
+    } else {
+      throw new UnsupportedOperationException("valAt");
+    }
   }
   
   public boolean containsKey(Object paramObject)
   {
     Object localObject = RT.get(this.clojureFnMap, "containsKey");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.containsKey(paramObject);
+    if (localObject != null) {
+      return ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue();
+    } else {
+      throw new UnsupportedOperationException("containsKey");
+    }
   }
   
   /**
@@ -248,7 +269,11 @@ public class APersistentMap$ff19274a
   public IPersistentMap without(Object paramObject)
   {
     Object localObject = RT.get(this.clojureFnMap, "without");
-    return localObject != null ? (IPersistentMap)((IFn)localObject).invoke(this, paramObject) : super.without(paramObject);
+    if (localObject != null) {
+      return (IPersistentMap)((IFn)localObject).invoke(this, paramObject);
+    } else {
+      throw new UnsupportedOperationException("without");
+    }
   }
   
   /**
@@ -321,7 +346,11 @@ public class APersistentMap$ff19274a
   public IMapEntry entryAt(Object paramObject)
   {
     Object localObject = RT.get(this.clojureFnMap, "entryAt");
-    return localObject != null ? (IMapEntry)((IFn)localObject).invoke(this, paramObject) : super.entryAt(paramObject);
+    if (localObject != null) {
+      return (IMapEntry)((IFn)localObject).invoke(this, paramObject);
+    } else {
+      throw new UnsupportedOperationException("entryAt");
+    }
   }
   
   public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13)
@@ -417,7 +446,11 @@ public class APersistentMap$ff19274a
   public Object valAt(Object paramObject1, Object paramObject2)
   {
     Object localObject = RT.get(this.clojureFnMap, "valAt");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.valAt(paramObject1, paramObject2);
+    if (localObject != null) {
+      return ((IFn)localObject).invoke(this, paramObject1, paramObject2);
+    } else {
+      throw new UnsupportedOperationException("valAt");
+    }
   }
   
   /**
@@ -435,7 +468,11 @@ public class APersistentMap$ff19274a
   public IPersistentCollection empty()
   {
     Object localObject = RT.get(this.clojureFnMap, "empty");
-    return localObject != null ? (IPersistentCollection)((IFn)localObject).invoke(this) : super.empty();
+    if (localObject != null) {
+      return (IPersistentCollection)((IFn)localObject).invoke(this);
+    } else {
+      throw new UnsupportedOperationException("empty");
+    }
   }
   
   /**
@@ -453,7 +490,11 @@ public class APersistentMap$ff19274a
   public Iterator iterator()
   {
     Object localObject = RT.get(this.clojureFnMap, "iterator");
-    return localObject != null ? (Iterator)((IFn)localObject).invoke(this) : super.iterator();
+    if (localObject != null) {
+      return (Iterator)((IFn)localObject).invoke(this);
+    } else {
+      throw new UnsupportedOperationException("iterator");
+    }
   }
   
   /**
@@ -469,7 +510,7 @@ public class APersistentMap$ff19274a
     }
   }
   
-  public Object clone()
+  public Object clone() throws CloneNotSupportedException
   {
     Object localObject = RT.get(this.clojureFnMap, "clone");
     return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
@@ -563,7 +604,11 @@ public class APersistentMap$ff19274a
   public IPersistentMap assoc(Object paramObject1, Object paramObject2)
   {
     Object localObject = RT.get(this.clojureFnMap, "assoc");
-    return localObject != null ? (IPersistentMap)((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.assoc(paramObject1, paramObject2);
+    if (localObject != null) {
+      return (IPersistentMap)((IFn)localObject).invoke(this, paramObject1, paramObject2);
+    } else {
+      throw new UnsupportedOperationException("assoc");
+    }
   }
   
   public Set entrySet()
