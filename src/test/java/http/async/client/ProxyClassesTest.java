@@ -57,7 +57,7 @@ class ProxyClassesTest {
       + "  (count [] (count m)) (seq [] (seq m)) (containsKey [k] (contains? m k))"
       + "  (entryAt [k] (find m k)) (iterator [] (.iterator ^Iterable m))))";
   private static final IFn RECORDER = (IFn)eval("(fn [calls ret] (fn [& args] (swap! calls conj (vec args)) ret))");
-  private static final IFn THIS_MARKED = (IFn)eval("(fn [p x] (clojure.walk/prewalk #(if (identical? % p) :this %) x))");
+  private static final IFn THIS_MARKED = (IFn)eval("(require 'clojure.walk) (fn [p x] (clojure.walk/prewalk #(if (identical? % p) :this %) x))");
 
   @Parameter(0)
   String ns;
@@ -65,7 +65,7 @@ class ProxyClassesTest {
   Class<?> type;
 
   static Object eval(String code) {
-    return LOAD_STRING.invoke("(require 'clojure.walk) " + code);
+    return LOAD_STRING.invoke(code);
   }
 
   Object inNamespace(String namespace, String form) {
