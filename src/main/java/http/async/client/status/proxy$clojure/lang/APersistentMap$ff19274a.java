@@ -33,20 +33,20 @@ public class APersistentMap$ff19274a
   // Method name -> Clojure fn overriding it; methods without an entry fall back as the class comment says.
   private volatile IPersistentMap clojureFnMap;
   
-  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap)
+  public void __initClojureFnMappings(IPersistentMap mappings)
   {
     // This replaces the whole table at once, and names left out fall back. Because the
     // field is volatile, other threads see the new table. Each method reads the field once per
     // call, so a call in progress keeps the table it started with.
-    this.clojureFnMap = paramIPersistentMap;
+    this.clojureFnMap = mappings;
   }
   
-  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
+  public void __updateClojureFnMappings(IPersistentMap mappings)
   {
     // The new mappings are merged through cons, so any entry in the argument replaces the entry of
     // the same name and all other names are kept. __initClojureFnMappings must run first, because
     // cons on a null field throws a NullPointerException.
-    this.clojureFnMap = ((IPersistentMap)this.clojureFnMap.cons(paramIPersistentMap));
+    this.clojureFnMap = ((IPersistentMap)this.clojureFnMap.cons(mappings));
   }
   
   public IPersistentMap __getClojureFnMappings()
@@ -61,18 +61,18 @@ public class APersistentMap$ff19274a
    */
   public int count()
   {
-    Object localObject = RT.get(this.clojureFnMap, "count");
-    if (localObject != null) {
-      return ((Number)((IFn)localObject).invoke(this)).intValue();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "count");
+    if (fn != null) {
+      return ((Number)fn.invoke(this)).intValue();
     } else {
       throw new UnsupportedOperationException("count");
     }
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15);
   }
   
   /**
@@ -81,24 +81,24 @@ public class APersistentMap$ff19274a
    */
   public ISeq seq()
   {
-    Object localObject = RT.get(this.clojureFnMap, "seq");
-    if (localObject != null) {
-      return (ISeq)((IFn)localObject).invoke(this);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "seq");
+    if (fn != null) {
+      return (ISeq)fn.invoke(this);
     } else {
       throw new UnsupportedOperationException("seq");
     }
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15, Object paramObject16, Object paramObject17, Object paramObject18)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16, paramObject17, paramObject18) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16, paramObject17, paramObject18);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
   }
   
-  public Object remove(Object paramObject)
+  public Object remove(Object key)
   {
-    Object localObject = RT.get(this.clojureFnMap, "remove");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject) : super.remove(paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "remove");
+    return fn != null ? fn.invoke(this, key) : super.remove(key);
   }
   
   /**
@@ -107,14 +107,14 @@ public class APersistentMap$ff19274a
    */
   public int hasheq()
   {
-    Object localObject = RT.get(this.clojureFnMap, "hasheq");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hasheq();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "hasheq");
+    return fn != null ? ((Number)fn.invoke(this)).intValue() : super.hasheq();
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
   }
   
   /**
@@ -122,54 +122,54 @@ public class APersistentMap$ff19274a
    * non-Boolean result throws ClassCastException. The same holds for every boolean-returning
    * override here.
    */
-  public boolean containsValue(Object paramObject)
+  public boolean containsValue(Object value)
   {
-    Object localObject = RT.get(this.clojureFnMap, "containsValue");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.containsValue(paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "containsValue");
+    return fn != null ? ((Boolean)fn.invoke(this, value)).booleanValue() : super.containsValue(value);
   }
   
-  public Object replace(Object paramObject1, Object paramObject2)
+  public Object replace(Object key, Object value)
   {
-    Object localObject = RT.get(this.clojureFnMap, "replace");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.replace(paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "replace");
+    return fn != null ? fn.invoke(this, key, value) : super.replace(key, value);
   }
   
   public boolean isEmpty()
   {
-    Object localObject = RT.get(this.clojureFnMap, "isEmpty");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEmpty();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "isEmpty");
+    return fn != null ? ((Boolean)fn.invoke(this)).booleanValue() : super.isEmpty();
   }
   
-  public Object merge(Object paramObject1, Object paramObject2, BiFunction paramBiFunction)
+  public Object merge(Object key, Object value, BiFunction remappingFunction)
   {
-    Object localObject = RT.get(this.clojureFnMap, "merge");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramBiFunction) : super.merge(paramObject1, paramObject2, paramBiFunction);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "merge");
+    return fn != null ? fn.invoke(this, key, value, remappingFunction) : super.merge(key, value, remappingFunction);
   }
   
   /**
    * A mapped equals fn should stay consistent with the mapped hashCode, because hash-based Java
    * collections rely on that pairing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    Object localObject = RT.get(this.clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "equals");
+    return fn != null ? ((Boolean)fn.invoke(this, obj)).booleanValue() : super.equals(obj);
   }
   
-  public Object putIfAbsent(Object paramObject1, Object paramObject2)
+  public Object putIfAbsent(Object key, Object value)
   {
-    Object localObject = RT.get(this.clojureFnMap, "putIfAbsent");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.putIfAbsent(paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "putIfAbsent");
+    return fn != null ? fn.invoke(this, key, value) : super.putIfAbsent(key, value);
   }
   
   /**
    * The result is cast to IPersistentCollection, so a fn returning any other type fails at the
    * cast.
    */
-  public IPersistentCollection cons(Object paramObject)
+  public IPersistentCollection cons(Object obj)
   {
-    Object localObject = RT.get(this.clojureFnMap, "cons");
-    return localObject != null ? (IPersistentCollection)((IFn)localObject).invoke(this, paramObject) : super.cons(paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "cons");
+    return fn != null ? (IPersistentCollection)fn.invoke(this, obj) : super.cons(obj);
   }
   
   /**
@@ -177,26 +177,26 @@ public class APersistentMap$ff19274a
    */
   public Set keySet()
   {
-    Object localObject = RT.get(this.clojureFnMap, "keySet");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this) : super.keySet();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "keySet");
+    return fn != null ? (Set)fn.invoke(this) : super.keySet();
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
   }
   
   /**
    * For void methods, whatever the mapped fn returns is discarded.
    */
-  public void forEach(Consumer paramConsumer)
+  public void forEach(Consumer action)
   {
-    Object localObject = RT.get(this.clojureFnMap, "forEach");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramConsumer);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "forEach");
+    if (fn != null) {
+      fn.invoke(this, action);
     } else {
-      super.forEach(paramConsumer);
+      super.forEach(action);
     }
   }
   
@@ -204,11 +204,11 @@ public class APersistentMap$ff19274a
    * The result is cast to IPersistentMap. A mapped fn is responsible for raising an error on an
    * existing key if callers rely on assocEx doing so.
    */
-  public IPersistentMap assocEx(Object paramObject1, Object paramObject2)
+  public IPersistentMap assocEx(Object key, Object val)
   {
-    Object localObject = RT.get(this.clojureFnMap, "assocEx");
-    if (localObject != null) {
-      return (IPersistentMap)((IFn)localObject).invoke(this, paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "assocEx");
+    if (fn != null) {
+      return (IPersistentMap)fn.invoke(this, key, val);
     } else {
       throw new UnsupportedOperationException("assocEx");
     }
@@ -219,45 +219,45 @@ public class APersistentMap$ff19274a
    */
   public Spliterator spliterator()
   {
-    Object localObject = RT.get(this.clojureFnMap, "spliterator");
-    return localObject != null ? (Spliterator)((IFn)localObject).invoke(this) : super.spliterator();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "spliterator");
+    return fn != null ? (Spliterator)fn.invoke(this) : super.spliterator();
   }
   
   /**
    * This shares the "remove" entry with remove(key), so a mapped fn sees either (this key) or
    * (this key value) and must handle both.
    */
-  public boolean remove(Object paramObject1, Object paramObject2)
+  public boolean remove(Object key, Object value)
   {
-    Object localObject = RT.get(this.clojureFnMap, "remove");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject1, paramObject2)).booleanValue() : super.remove(paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "remove");
+    return fn != null ? ((Boolean)fn.invoke(this, key, value)).booleanValue() : super.remove(key, value);
   }
   
   /**
    * This shares the "replace" entry with the two-argument replace. That overload expects the fn to
    * return the previous value, while this one expects a Boolean.
    */
-  public boolean replace(Object paramObject1, Object paramObject2, Object paramObject3)
+  public boolean replace(Object key, Object oldValue, Object newValue)
   {
-    Object localObject = RT.get(this.clojureFnMap, "replace");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3)).booleanValue() : super.replace(paramObject1, paramObject2, paramObject3);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "replace");
+    return fn != null ? ((Boolean)fn.invoke(this, key, oldValue, newValue)).booleanValue() : super.replace(key, oldValue, newValue);
   }
   
-  public Object valAt(Object paramObject)
+  public Object valAt(Object key)
   {
-    Object localObject = RT.get(this.clojureFnMap, "valAt");
-    if (localObject != null) {
-      return ((IFn)localObject).invoke(this, paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "valAt");
+    if (fn != null) {
+      return fn.invoke(this, key);
     } else {
       throw new UnsupportedOperationException("valAt");
     }
   }
   
-  public boolean containsKey(Object paramObject)
+  public boolean containsKey(Object key)
   {
-    Object localObject = RT.get(this.clojureFnMap, "containsKey");
-    if (localObject != null) {
-      return ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "containsKey");
+    if (fn != null) {
+      return ((Boolean)fn.invoke(this, key)).booleanValue();
     } else {
       throw new UnsupportedOperationException("containsKey");
     }
@@ -266,11 +266,11 @@ public class APersistentMap$ff19274a
   /**
    * The result is cast to IPersistentMap.
    */
-  public IPersistentMap without(Object paramObject)
+  public IPersistentMap without(Object key)
   {
-    Object localObject = RT.get(this.clojureFnMap, "without");
-    if (localObject != null) {
-      return (IPersistentMap)((IFn)localObject).invoke(this, paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "without");
+    if (fn != null) {
+      return (IPersistentMap)fn.invoke(this, key);
     } else {
       throw new UnsupportedOperationException("without");
     }
@@ -280,29 +280,29 @@ public class APersistentMap$ff19274a
    * This shares the "forEach" entry with forEach(Consumer). The fn receives either a Consumer or a
    * BiConsumer and has to tell them apart.
    */
-  public void forEach(BiConsumer paramBiConsumer)
+  public void forEach(BiConsumer action)
   {
-    Object localObject = RT.get(this.clojureFnMap, "forEach");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBiConsumer);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "forEach");
+    if (fn != null) {
+      fn.invoke(this, action);
     } else {
-      super.forEach(paramBiConsumer);
+      super.forEach(action);
     }
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
+  public Object invoke(Object arg1, Object arg2, Object arg3)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3) : super.invoke(paramObject1, paramObject2, paramObject3);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3) : super.invoke(arg1, arg2, arg3);
   }
   
   /**
    * A mapped applyTo receives the raw argument seq and is not routed through the "invoke" entry.
    */
-  public Object applyTo(ISeq paramISeq)
+  public Object applyTo(ISeq arglist)
   {
-    Object localObject = RT.get(this.clojureFnMap, "applyTo");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramISeq) : super.applyTo(paramISeq);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "applyTo");
+    return fn != null ? fn.invoke(this, arglist) : super.applyTo(arglist);
   }
   
   /**
@@ -311,20 +311,20 @@ public class APersistentMap$ff19274a
    */
   public Object call()
   {
-    Object localObject = RT.get(this.clojureFnMap, "call");
-    return localObject != null ? ((IFn)localObject).invoke(this) : super.call();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "call");
+    return fn != null ? fn.invoke(this) : super.call();
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15, Object paramObject16)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16);
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14);
   }
   
   /**
@@ -332,9 +332,9 @@ public class APersistentMap$ff19274a
    */
   public void clear()
   {
-    Object localObject = RT.get(this.clojureFnMap, "clear");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "clear");
+    if (fn != null) {
+      fn.invoke(this);
     } else {
       super.clear();
     }
@@ -343,38 +343,38 @@ public class APersistentMap$ff19274a
   /**
    * The result is cast to IMapEntry, and a nil result means no entry.
    */
-  public IMapEntry entryAt(Object paramObject)
+  public IMapEntry entryAt(Object key)
   {
-    Object localObject = RT.get(this.clojureFnMap, "entryAt");
-    if (localObject != null) {
-      return (IMapEntry)((IFn)localObject).invoke(this, paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "entryAt");
+    if (fn != null) {
+      return (IMapEntry)fn.invoke(this, key);
     } else {
       throw new UnsupportedOperationException("entryAt");
     }
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13);
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15, Object paramObject16, Object paramObject17)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16, paramObject17) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16, paramObject17);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17);
   }
   
-  public Object getOrDefault(Object paramObject1, Object paramObject2)
+  public Object getOrDefault(Object key, Object defaultValue)
   {
-    Object localObject = RT.get(this.clojureFnMap, "getOrDefault");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.getOrDefault(paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "getOrDefault");
+    return fn != null ? fn.invoke(this, key, defaultValue) : super.getOrDefault(key, defaultValue);
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4) : super.invoke(arg1, arg2, arg3, arg4);
   }
   
   /**
@@ -383,8 +383,8 @@ public class APersistentMap$ff19274a
    */
   public int size()
   {
-    Object localObject = RT.get(this.clojureFnMap, "size");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.size();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "size");
+    return fn != null ? ((Number)fn.invoke(this)).intValue() : super.size();
   }
   
   /**
@@ -392,14 +392,14 @@ public class APersistentMap$ff19274a
    */
   public Collection values()
   {
-    Object localObject = RT.get(this.clojureFnMap, "values");
-    return localObject != null ? (Collection)((IFn)localObject).invoke(this) : super.values();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "values");
+    return fn != null ? (Collection)fn.invoke(this) : super.values();
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
   }
   
   /**
@@ -409,45 +409,45 @@ public class APersistentMap$ff19274a
    */
   public Object invoke()
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this) : super.invoke();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this) : super.invoke();
   }
   
-  public boolean equiv(Object paramObject)
+  public boolean equiv(Object obj)
   {
-    Object localObject = RT.get(this.clojureFnMap, "equiv");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equiv(paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "equiv");
+    return fn != null ? ((Boolean)fn.invoke(this, obj)).booleanValue() : super.equiv(obj);
   }
   
   /**
    * The int is boxed to Integer before being passed to the fn. A mapped fn may return normally
    * instead of throwing, and its value is then returned to the caller.
    */
-  public Object throwArity(int paramInt)
+  public Object throwArity(int n)
   {
-    Object localObject = RT.get(this.clojureFnMap, "throwArity");
-    return localObject != null ? ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.throwArity(paramInt);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "throwArity");
+    return fn != null ? fn.invoke(this, Integer.valueOf(n)) : super.throwArity(n);
   }
   
   /**
    * This shares the "invoke" entry. A mapped fn sees (this key notFound) for a two-argument map
    * lookup call.
    */
-  public Object invoke(Object paramObject1, Object paramObject2)
+  public Object invoke(Object arg1, Object arg2)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.invoke(paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2) : super.invoke(arg1, arg2);
   }
   
   /**
    * This shares "valAt" with the one-argument form. The fn gets (this key) or (this key notFound)
    * and must support both.
    */
-  public Object valAt(Object paramObject1, Object paramObject2)
+  public Object valAt(Object key, Object notFound)
   {
-    Object localObject = RT.get(this.clojureFnMap, "valAt");
-    if (localObject != null) {
-      return ((IFn)localObject).invoke(this, paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "valAt");
+    if (fn != null) {
+      return fn.invoke(this, key, notFound);
     } else {
       throw new UnsupportedOperationException("valAt");
     }
@@ -457,9 +457,9 @@ public class APersistentMap$ff19274a
    * This arity never looks up "invoke" and always goes straight to super. A mapped invoke fn is
    * therefore not reached by calls with 20 arguments.
    */
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15, Object paramObject16, Object paramObject17, Object paramObject18, Object paramObject19, Object paramObject20)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20)
   {
-    return super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16, paramObject17, paramObject18, paramObject19, paramObject20);
+    return super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20);
   }
   
   /**
@@ -467,9 +467,9 @@ public class APersistentMap$ff19274a
    */
   public IPersistentCollection empty()
   {
-    Object localObject = RT.get(this.clojureFnMap, "empty");
-    if (localObject != null) {
-      return (IPersistentCollection)((IFn)localObject).invoke(this);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "empty");
+    if (fn != null) {
+      return (IPersistentCollection)fn.invoke(this);
     } else {
       throw new UnsupportedOperationException("empty");
     }
@@ -478,10 +478,10 @@ public class APersistentMap$ff19274a
   /**
    * "get" is separate from "valAt", so overriding one does not change the other.
    */
-  public Object get(Object paramObject)
+  public Object get(Object key)
   {
-    Object localObject = RT.get(this.clojureFnMap, "get");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject) : super.get(paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "get");
+    return fn != null ? fn.invoke(this, key) : super.get(key);
   }
   
   /**
@@ -489,9 +489,9 @@ public class APersistentMap$ff19274a
    */
   public Iterator iterator()
   {
-    Object localObject = RT.get(this.clojureFnMap, "iterator");
-    if (localObject != null) {
-      return (Iterator)((IFn)localObject).invoke(this);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "iterator");
+    if (fn != null) {
+      return (Iterator)fn.invoke(this);
     } else {
       throw new UnsupportedOperationException("iterator");
     }
@@ -500,32 +500,32 @@ public class APersistentMap$ff19274a
   /**
    * The return value of a mapped fn is discarded. No super call follows it.
    */
-  public void replaceAll(BiFunction paramBiFunction)
+  public void replaceAll(BiFunction function)
   {
-    Object localObject = RT.get(this.clojureFnMap, "replaceAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBiFunction);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "replaceAll");
+    if (fn != null) {
+      fn.invoke(this, function);
     } else {
-      super.replaceAll(paramBiFunction);
+      super.replaceAll(function);
     }
   }
   
   public Object clone() throws CloneNotSupportedException
   {
-    Object localObject = RT.get(this.clojureFnMap, "clone");
-    return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "clone");
+    return fn != null ? fn.invoke(this) : super.clone();
   }
   
-  public Object put(Object paramObject1, Object paramObject2)
+  public Object put(Object key, Object value)
   {
-    Object localObject = RT.get(this.clojureFnMap, "put");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2) : super.put(paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "put");
+    return fn != null ? fn.invoke(this, key, value) : super.put(key, value);
   }
   
-  public Object computeIfAbsent(Object paramObject, Function paramFunction)
+  public Object computeIfAbsent(Object key, Function mappingFunction)
   {
-    Object localObject = RT.get(this.clojureFnMap, "computeIfAbsent");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject, paramFunction) : super.computeIfAbsent(paramObject, paramFunction);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "computeIfAbsent");
+    return fn != null ? fn.invoke(this, key, mappingFunction) : super.computeIfAbsent(key, mappingFunction);
   }
   
   /**
@@ -534,20 +534,20 @@ public class APersistentMap$ff19274a
    */
   public String toString()
   {
-    Object localObject = RT.get(this.clojureFnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "toString");
+    return fn != null ? (String)fn.invoke(this) : super.toString();
   }
   
   /**
    * This runs the mapped fn or super.putAll, never both.
    */
-  public void putAll(Map paramMap)
+  public void putAll(Map map)
   {
-    Object localObject = RT.get(this.clojureFnMap, "putAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMap);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "putAll");
+    if (fn != null) {
+      fn.invoke(this, map);
     } else {
-      super.putAll(paramMap);
+      super.putAll(map);
     }
   }
   
@@ -556,56 +556,56 @@ public class APersistentMap$ff19274a
    */
   public int hashCode()
   {
-    Object localObject = RT.get(this.clojureFnMap, "hashCode");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "hashCode");
+    return fn != null ? ((Number)fn.invoke(this)).intValue() : super.hashCode();
   }
   
-  public Object computeIfPresent(Object paramObject, BiFunction paramBiFunction)
+  public Object computeIfPresent(Object key, BiFunction remappingFunction)
   {
-    Object localObject = RT.get(this.clojureFnMap, "computeIfPresent");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject, paramBiFunction) : super.computeIfPresent(paramObject, paramBiFunction);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "computeIfPresent");
+    return fn != null ? fn.invoke(this, key, remappingFunction) : super.computeIfPresent(key, remappingFunction);
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6);
   }
   
   /**
    * A one-argument invoke is the usual map-as-function lookup. A mapped fn here changes what (m k)
    * returns, independently of valAt.
    */
-  public Object invoke(Object paramObject)
+  public Object invoke(Object arg1)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject) : super.invoke(paramObject);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1) : super.invoke(arg1);
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
   }
   
   /**
    * Like the 19- and 20-argument forms, this variadic arity bypasses the mapping and always uses
    * super.
    */
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15, Object paramObject16, Object paramObject17, Object paramObject18, Object paramObject19, Object paramObject20, Object[] paramArrayOfObject)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object[] args)
   {
-    return super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16, paramObject17, paramObject18, paramObject19, paramObject20, paramArrayOfObject);
+    return super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, args);
   }
   
   /**
    * The cast requires the fn to return an IPersistentMap. Returning the proxy itself satisfies
    * this.
    */
-  public IPersistentMap assoc(Object paramObject1, Object paramObject2)
+  public IPersistentMap assoc(Object key, Object val)
   {
-    Object localObject = RT.get(this.clojureFnMap, "assoc");
-    if (localObject != null) {
-      return (IPersistentMap)((IFn)localObject).invoke(this, paramObject1, paramObject2);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "assoc");
+    if (fn != null) {
+      return (IPersistentMap)fn.invoke(this, key, val);
     } else {
       throw new UnsupportedOperationException("assoc");
     }
@@ -613,8 +613,8 @@ public class APersistentMap$ff19274a
   
   public Set entrySet()
   {
-    Object localObject = RT.get(this.clojureFnMap, "entrySet");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this) : super.entrySet();
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "entrySet");
+    return fn != null ? (Set)fn.invoke(this) : super.entrySet();
   }
   
   /**
@@ -622,44 +622,44 @@ public class APersistentMap$ff19274a
    */
   public void run()
   {
-    Object localObject = RT.get(this.clojureFnMap, "run");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "run");
+    if (fn != null) {
+      fn.invoke(this);
     } else {
       super.run();
     }
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8) : super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
   }
   
-  public Object compute(Object paramObject, BiFunction paramBiFunction)
+  public Object compute(Object key, BiFunction remappingFunction)
   {
-    Object localObject = RT.get(this.clojureFnMap, "compute");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject, paramBiFunction) : super.compute(paramObject, paramBiFunction);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "compute");
+    return fn != null ? fn.invoke(this, key, remappingFunction) : super.compute(key, remappingFunction);
   }
   
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5)
   {
-    Object localObject = RT.get(this.clojureFnMap, "invoke");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramObject1, paramObject2, paramObject3, paramObject4, paramObject5) : super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5);
+    IFn fn = (IFn)RT.get(this.clojureFnMap, "invoke");
+    return fn != null ? fn.invoke(this, arg1, arg2, arg3, arg4, arg5) : super.invoke(arg1, arg2, arg3, arg4, arg5);
   }
   
   /**
    * This arity skips the "invoke" lookup, so 19-argument calls always reach super even when an
    * invoke fn is mapped.
    */
-  public Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8, Object paramObject9, Object paramObject10, Object paramObject11, Object paramObject12, Object paramObject13, Object paramObject14, Object paramObject15, Object paramObject16, Object paramObject17, Object paramObject18, Object paramObject19)
+  public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19)
   {
-    return super.invoke(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5, paramObject6, paramObject7, paramObject8, paramObject9, paramObject10, paramObject11, paramObject12, paramObject13, paramObject14, paramObject15, paramObject16, paramObject17, paramObject18, paramObject19);
+    return super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19);
   }
 }
