@@ -52,7 +52,7 @@ public class APersistentMap$ff19274a
     // Adding onto the current table means a new entry replaces only the functions with the same
     // name and keeps all others. Adding onto a null table throws a NullPointerException, so the
     // table must be set up first.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(mappings));
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(mappings);
   }
   
   /**

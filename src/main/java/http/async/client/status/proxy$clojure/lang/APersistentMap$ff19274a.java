@@ -46,7 +46,7 @@ public class APersistentMap$ff19274a
     // The new mappings are merged through cons, so any entry in the argument replaces the entry of
     // the same name and all other names are kept. __initClojureFnMappings must run first, because
     // cons on a null field throws a NullPointerException.
-    this.clojureFnMap = ((IPersistentMap)this.clojureFnMap.cons(mappings));
+    this.clojureFnMap = (IPersistentMap)this.clojureFnMap.cons(mappings);
   }
   
   public IPersistentMap __getClojureFnMappings()
